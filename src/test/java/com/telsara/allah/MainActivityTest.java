@@ -89,6 +89,7 @@ public class MainActivityTest {
         }
         assertEquals(149, names.size());
         assertEquals("abc_scrubber_control_off_mtrl_alpha", names.get(148));
+        assertTrue(activity.findViewById(R.id.btnSol).isEnabled());
         press(R.id.btnSol);
         assertTrue(activity.findViewById(R.id.btnSag).isEnabled());
         assertEquals("abc_ratingbar_small_material", activity.getResources().getResourceEntryName(shown()));

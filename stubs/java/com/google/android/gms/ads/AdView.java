@@ -13,7 +13,7 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
-        setBackgroundColor(Color.rgb(255, 193, 7));
+        setBackgroundColor(Color.BLACK);
     }
 
     public void setAdUnitId(String adUnitId) {
