@@ -26,6 +26,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class MainActivity extends Activity {
     private AdView adView;
     private InterstitialAd interstitial;
+    private final Handler handler = new Handler();
     public Button buttonSetWallpaper;
     /**
      * Index of the image currently shown, shared by every instance because it is static. onCreate
@@ -277,10 +278,10 @@ public class MainActivity extends Activity {
                 // and shows the failure toast.
                 try {
                     WallpaperManager wpm = WallpaperManager.getInstance(getApplicationContext());
-                    Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT).show();
                     // The drawable at the current index is passed by resource ID to the wallpaper
                     // manager.
                     wpm.setResource(Id[i]);
+                    Toast.makeText(getApplicationContext(), "Set Wallpaper", Toast.LENGTH_SHORT).show();
                 } catch (Exception e) {
                     Toast.makeText(getApplicationContext(), "Setting Wallpaper is not Successfully", Toast.LENGTH_SHORT).show();
                 }
@@ -293,6 +294,7 @@ public class MainActivity extends Activity {
                 // The chooser lets the user pick a target app each time the button is pressed.
                 Intent Paylas = new Intent(android.content.Intent.ACTION_SEND);
                 Paylas.setType("text/plain");
+                Paylas.putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name) + " https://play.google.com/store/apps/details?id=" + getPackageName());
                 startActivity(Intent.createChooser(Paylas, "Paylaş"));
             }
         });
@@ -311,8 +313,7 @@ public class MainActivity extends Activity {
                 interstitial = interstitialAd;
                 Log.i("#", "Load ad ok");
 
-                // The handler is created inside the load callback and posts the show call there.
-                Handler handler = new Handler();
+                // The activity's handler posts the show call; onDestroy drops it if still pending.
                 Runnable runnable = new Runnable() {
                     @Override
                     public void run() {
@@ -373,12 +374,13 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Destroying the banner releases its resources. The null check covers the case where onCreate
-     * did not reach setupAdView.
+     * Destroying the banner releases its resources, and a pending interstitial show is dropped. The
+     * null check covers the case where onCreate did not reach setupAdView.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         if (adView != null) adView.destroy();
     }
 }

@@ -128,6 +128,7 @@ public class MainActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
+        assertEquals("Manzara https://play.google.com/store/apps/details?id=com.telsara.manzara", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
