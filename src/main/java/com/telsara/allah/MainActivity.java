@@ -54,10 +54,10 @@ public class MainActivity extends Activity {
         // another one.
         setupInterstitialAd();
         setupAdView();
-        buttonSetWallpaper = (Button) findViewById(R.id.button1);
-        final ImageView imagePreview = (ImageView) findViewById(R.id.resimlerSlyt);
-        final Button sag = (Button) findViewById(R.id.btnSag);
-        final Button sol = (Button) findViewById(R.id.btnSol);
+        buttonSetWallpaper = findViewById(R.id.button1);
+        final ImageView imagePreview = findViewById(R.id.resimlerSlyt);
+        final Button sag = findViewById(R.id.btnSag);
+        final Button sol = findViewById(R.id.btnSol);
         i = 0;
         // Array order is the browsing order. Index 0 is shown first, and the array length decides
         // where the next button turns off.
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
             }
         });
 
-        Button share = (Button) findViewById(R.id.btn_paylas);
+        Button share = findViewById(R.id.btn_paylas);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The chooser lets the user pick a target app each time the button is pressed.
@@ -347,7 +347,7 @@ public class MainActivity extends Activity {
         adView.setAdUnitId(BuildConfig.BANNER_AD_ID);
         // A smart banner sizes itself to the screen width.
         adView.setAdSize(AdSize.SMART_BANNER);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+        LinearLayout layout = findViewById(R.id.reklam);
         // The view is attached to the container before loadAd is called.
         layout.addView(adView);
 
