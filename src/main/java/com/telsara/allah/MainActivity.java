@@ -305,9 +305,8 @@ public class MainActivity extends Activity {
      */
     private void setupInterstitialAd() {
         // The unit ID comes from BuildConfig, so it follows the build type in use.
-        String intersId = BuildConfig.INTERSTATIAL_AD_ID;
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        InterstitialAd.load(MainActivity.this, intersId, adRequest1, new InterstitialAdLoadCallback() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(MainActivity.this, BuildConfig.INTERSTATIAL_AD_ID, adRequest, new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 interstitial = interstitialAd;
